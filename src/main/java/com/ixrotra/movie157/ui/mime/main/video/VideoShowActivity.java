@@ -1,0 +1,79 @@
+package com.ixrotra.movie157.ui.mime.main.video;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import cn.jzvd.JZVideoPlayer;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.lsrngsp.gyjtf.R;
+import com.viterbi.basecore.I1I_2;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.ixrotra.movie157.databinding.ActivityVideoShowBinding;
+
+public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBinding, ILil_2> {
+    private String videourl;
+    private String mKey;
+
+    /**
+     * The path or URL travels under the "video_url" extra; initView reads back that same key.
+     */
+    public static void startActivity(Context context, String videoUrl) {
+        Intent intent = new Intent(context, VideoShowActivity.class);
+        intent.putExtra("video_url", videoUrl);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        // A null or empty key returns early; nothing follows the check in either case.
+        if (StringUtils.isEmpty(mKey))
+            return;
+    }
+
+    @Override
+    public void initView() {
+        Intent intent = getIntent();
+        videourl = intent.getStringExtra("video_url");
+        // "key" is absent when started through startActivity, so mKey is null in that case.
+        mKey = intent.getStringExtra("key");
+        binding.mJC.I丨Ii(videourl, 0, "");
+        com.bumptech.glide.ILil_2.iIlLiL(mContext).丨lL(new iIu4e28LLL1().丨丨丨丨(0L).iIlLiL()).ll丨L1ii(videourl).LL丨
+                (binding.mJC.I丨);
+
+        I1I_2.I丨L().ILL(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Playback is released statically whenever the screen leaves the foreground.
+        JZVideoPlayer.丨丨();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // When the player consumes the back press, for example to leave fullscreen, the activity
+        // stays open.
+        if (JZVideoPlayer.ILil())
+            return;
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_video_show);
+    }
+}
