@@ -44,7 +44,7 @@ public class DramaAdapter extends BaseRecylerAdapter<ShortDrama> {
         // shown falls back to ic_base_error.
         RequestBuilder<Drawable> error = Glide.with(context)
                 .load(video.getImgUrl())
-                .ILI1Ll(R.drawable.ic_base_error);
-        error.il丨l丨(R.drawable.ic_base_error).into(imageView);
+                .placeholder(R.drawable.ic_base_error);
+        error.error(R.drawable.ic_base_error).into(imageView);
     }
 }

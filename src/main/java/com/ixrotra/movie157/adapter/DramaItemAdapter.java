@@ -42,7 +42,7 @@ public class DramaItemAdapter extends BaseRecylerAdapter<ShortDrama> {
 
         RequestBuilder<Drawable> error = Glide.with(context).
                 load(mDatas.get(position).getImgUrl()).priority(Priority.HIGH)
-                .ILI1Ll(R.drawable.ic_base_error).il丨l丨(R.drawable.ic_base_error).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).diskCacheStrategy(DiskCacheStrategy.ALL);
         error.into(imageView);
         helper.setText(R.id.tv_title, video.getTitle());
 

@@ -41,7 +41,7 @@ public class MovieAdapter extends BaseRecylerAdapter<MovieEntity> {
 
         RequestBuilder<Drawable> error = Glide.with(context).
                 load(mDatas.get(position).getCover_img()).priority(Priority.HIGH)
-                .ILI1Ll(R.drawable.ic_base_error).il丨l丨(R.drawable.ic_base_error).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).diskCacheStrategy(DiskCacheStrategy.ALL);
         error.into(imageView);
         helper.setText(R.id.tv_title, video.getTitle());
 

@@ -37,8 +37,8 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
         // The thumbnail is loaded at high priority, and failures show ic_base_error.
         RequestBuilder<Drawable> error = Glide.with(context)
                 .load(video.getFilePath())
-                .ILI1Ll(R.drawable.ic_base_error)
-                .il丨l丨(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
         error.into(img);
 
 

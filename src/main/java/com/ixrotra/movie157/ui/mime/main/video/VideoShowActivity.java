@@ -8,7 +8,8 @@ import android.view.View;
 import cn.jzvd.JZVideoPlayer;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.lsrngsp.gyjtf.R;
 import com.viterbi.basecore.I1I_2;
 import com.viterbi.common.base.ILil_2;
@@ -42,9 +43,9 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         videourl = intent.getStringExtra("video_url");
         // "key" is absent when started through startActivity, so mKey is null in that case.
         mKey = intent.getStringExtra("key");
-        binding.mJC.I丨Ii(videourl, 0, "");
-        com.bumptech.glide.ILil_2.iIlLiL(mContext).丨lL(new iIu4e28LLL1().丨丨丨丨(0L).iIlLiL()).ll丨L1ii(videourl).LL丨
-                (binding.mJC.I丨);
+        binding.mJC.setUp(videourl, 0, "");
+        Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop()).load(videourl).into
+                (binding.mJC.thumbImageView);
 
         I1I_2.I丨L().ILL(this);
     }
@@ -53,14 +54,14 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
     protected void onPause() {
         super.onPause();
         // Playback is released statically whenever the screen leaves the foreground.
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override
     public void onBackPressed() {
         // When the player consumes the back press, for example to leave fullscreen, the activity
         // stays open.
-        if (JZVideoPlayer.ILil())
+        if (JZVideoPlayer.backPress())
             return;
 
         super.onBackPressed();
