@@ -1,13 +1,11 @@
 /* Stand-in for com.viterbi.common (outside library, not published): short toasts from any thread. */
 package com.viterbi.common.util;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
-import com.viterbi.common.base.VTBApplication;
 
 public class ToastUtil {
 
@@ -20,11 +18,6 @@ public class ToastUtil {
             new Handler(Looper.getMainLooper()).post(() -> show(msg));
             return;
         }
-        Context context = VTBApplication.getInstance();
-        if (context == null) {
-            // The app's Application may not extend VTBApplication.
-            context = Utils.getApp();
-        }
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), msg, Toast.LENGTH_SHORT).show();
     }
 }
