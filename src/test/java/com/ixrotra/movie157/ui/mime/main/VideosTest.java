@@ -37,7 +37,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Videos tab, all videos and the player, over 8 videos in a registered "media" provider. */
@@ -46,10 +52,12 @@ public class VideosTest {
 
     /** Rows v0..v7 (v7 newest), in the order the query's sortOrder asks for. */
     public static class Media extends ContentProvider {
+        static boolean nullPathRow;
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri u, String[] p, String s, String[] a, String order) {
             if (!MediaStore.Video.Media.EXTERNAL_CONTENT_URI.equals(u)) return null;
             MatrixCursor c = new MatrixCursor(new String[]{"_id", "_data", "_display_name", "duration", "_size", "date_added"});
+            if (nullPathRow) c.addRow(new Object[]{9, null, "v9.mp4", 1000L, 1024L, 1009});
             for (int k = 0; k < 8; k++) {
                 int i = "date_added DESC".equals(order) ? 7 - k : k;
                 c.addRow(new Object[]{i, "/sdcard/Movies/v" + i + ".mp4", "v" + i + ".mp4", 3725500L, 5242880L, 1000 + i});
@@ -64,6 +72,7 @@ public class VideosTest {
 
     @Before
     public void media() {
+        Media.nullPathRow = false;
         ShadowContentResolver.registerProviderInternal("media", new Media());
     }
 
@@ -138,6 +147,23 @@ public class VideosTest {
         waitFor(() -> recycler.getAdapter().getItemCount() == 6);
         assertEquals(View.GONE, tip.getVisibility());
         assertEquals(View.VISIBLE, recycler.getVisibility());
+    }
+
+    @Test
+    public void unreadableRowEndsLoadingWithoutCrash() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        Media.nullPathRow = true;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE);
+        try {
+            videosTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+            waitFor(() -> !crashes.isEmpty() || ShadowToast.shownToastCount() > 0);
+            Robolectric.buildActivity(VideoMoreActivity.class).setup();
+            waitFor(() -> !crashes.isEmpty() || !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(List.of(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     private static View videosTab(Activity main) {

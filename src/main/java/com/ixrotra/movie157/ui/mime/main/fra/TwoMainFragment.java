@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lsrngsp.gyjtf.R;
 import com.viterbi.basecore.I1I_2;
 import com.viterbi.basecore.IL1Iii_2;
@@ -73,6 +74,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
                             emitter.onNext(resultEntities);
                             return;
                         }
+                        try {
                         while (query.moveToNext()) {
                             // Uses the raw DATA path, which is what VideoShowActivity receives
                             // when an item is clicked.
@@ -103,7 +105,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
                                 break;
                             }
                         }
-                        query.close();
+                        } finally {
+                            query.close();
+                        }
                         emitter.onNext(resultEntities);
                     }
                 })
@@ -118,6 +122,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
                         list.addAll(list1);
                         videoAdapter.addAllAndClear(list);
                     }
+                }, throwable -> {
+                    hideLoadingDialog();
+                    ToastUtils.showShort("视频读取失败");
                 });
     }
 

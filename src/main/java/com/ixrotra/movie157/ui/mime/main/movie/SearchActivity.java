@@ -54,10 +54,10 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
             }
         });
         binding.etSearch.setOnEditorActionListener((view, actionId, event) -> {
-            // Covers the search key and the no-enter flag value that some keyboards report instead
-            // of a normal action.
+            // Covers the search key and the unspecified action that a hardware Enter key and some
+            // keyboards report instead of a normal action.
             if (actionId == EditorInfo.IME_ACTION_SEARCH ||
-                    actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                    actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
                 search();
                 VTBStringUtils.closeSoftKeyboard(mContext);
                 return true;

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lsrngsp.gyjtf.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.ILil_2;
@@ -81,6 +82,7 @@ public class VideoMoreActivity extends WrapperBaseActivity<ActivityVideoMoreBind
                     emitter.onNext(videoEntities);
                     return;
                 }
+                try {
                 while (cursor.moveToNext()) {
                     String videoPath = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
                     String videoName = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
@@ -108,9 +110,10 @@ public class VideoMoreActivity extends WrapperBaseActivity<ActivityVideoMoreBind
 
                     videoEntities.add(videoFolder);
                 }
-                // The cursor is closed only after the loop completes, and only on this non-null
-                // path.
-                cursor.close();
+                } finally {
+                    // The cursor is closed once the loop ends, also when a row fails to read.
+                    cursor.close();
+                }
                 emitter.onNext(videoEntities);
             }
         }).subscribeOn(Schedulers.io())
@@ -125,6 +128,9 @@ public class VideoMoreActivity extends WrapperBaseActivity<ActivityVideoMoreBind
                         list.addAll(o);
                         videoAdapter.addAllAndClear(list);
                     }
+                }, throwable -> {
+                    hideLoadingDialog();
+                    ToastUtils.showShort("视频读取失败");
                 });
     }
 
