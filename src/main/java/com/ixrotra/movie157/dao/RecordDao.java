@@ -18,8 +18,8 @@ public interface RecordDao {
     long insert(RecordEntity recordEntity);
 
     /**
-     * The newest limit records of the given type. The name is kept as ThreeMainFragment calls it.
+     * The newest limit records of the given type.
      */
     @Query("SELECT * FROM RecordEntity WHERE type = :type ORDER BY id DESC LIMIT :limit")
-    List<RecordEntity> IL1Iii(String type, int limit);
+    List<RecordEntity> queryByType(String type, int limit);
 }

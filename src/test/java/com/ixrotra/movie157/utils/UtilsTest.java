@@ -76,7 +76,7 @@ public class UtilsTest {
         VTBStringUtils.insert(app, "/sdcard/DCIM/a.jpg", "image");
         VTBStringUtils.insert(app, "/sdcard/Movies/b.mp4", "video");
         VTBStringUtils.insert(app, "/sdcard/DCIM/c.png", "image");
-        List<RecordEntity> images = DatabaseManager.getInstance(app).getRecordDao().IL1Iii("image", 8);
+        List<RecordEntity> images = DatabaseManager.getInstance(app).getRecordDao().queryByType("image", 8);
         assertEquals(2, images.size());
         assertEquals("c.png", images.get(0).getName());
         assertEquals("/sdcard/DCIM/a.jpg", images.get(1).getFilePath());

@@ -84,17 +84,17 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> im
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
 
         @Override
-        public void onActivityResult(ActivityResult o) {
+        public void onActivityResult(ActivityResult result) {
             // Any other result, or a result without data, records nothing.
-            if (o.getResultCode() == Activity.RESULT_OK) {
-                if (o.getData() != null) {
-                    String filePath = o.getData().getStringExtra("filePath");
-                    String filetype = o.getData().getStringExtra("fileType");
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                if (result.getData() != null) {
+                    String filePath = result.getData().getStringExtra("filePath");
+                    String filetype = result.getData().getStringExtra("fileType");
 
                     // Inserts the single path even when it is absent from the result, then each
                     // entry of filePaths; every entry is given the same fileType.
                     VTBStringUtils.insert(mContext, filePath, filetype);
-                    List<String> filePaths = o.getData().getStringArrayListExtra("filePaths");
+                    List<String> filePaths = result.getData().getStringArrayListExtra("filePaths");
                     if (filePaths != null && filePaths.size() > 0) {
                         for (int i = 0; i < filePaths.size(); i++) {
                             VTBStringUtils.insert(mContext, filePaths.get(i), filetype);
@@ -377,8 +377,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> im
                     @Override
                     public void subscribe(ObservableEmitter<List<RecordEntity>> emitter) {
                         // Queries at most 8 records of the given type on the io thread.
-                        List<RecordEntity> list1 = DatabaseManager.getInstance(mContext).getRecordDao().IL1Iii(type, 8);
-                        emitter.onNext(list1);
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getRecordDao().queryByType(type, 8));
                         emitter.onComplete();
                     }
                 })
@@ -386,13 +385,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<RecordEntity>>() {
                     @Override
-                    public void accept(List<RecordEntity> list1) throws Throwable {
+                    public void accept(List<RecordEntity> records) throws Throwable {
                         // An empty result hides the grid and shows tvNothing. The old items stay
                         // in the list and the adapter, hidden, until a non-empty result replaces
                         // them.
-                        if (list1.size() > 0) {
+                        if (records.size() > 0) {
                             list.clear();
-                            list.addAll(list1);
+                            list.addAll(records);
                             recordAdapter.addAllAndClear(list);
                             binding.rvRecord.setVisibility(View.VISIBLE);
                             binding.tvNothing.setVisibility(View.GONE);
