@@ -1,12 +1,10 @@
 package com.ixrotra.movie157.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.lsrngsp.gyjtf.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -42,9 +40,9 @@ public class DramaAdapter extends BaseRecylerAdapter<ShortDrama> {
 
         // The same error drawable is passed to both builder calls, so any image that cannot be
         // shown falls back to ic_base_error.
-        RequestBuilder<Drawable> error = Glide.with(context)
+        Glide.with(context)
                 .load(video.getImgUrl())
-                .placeholder(R.drawable.ic_base_error);
-        error.error(R.drawable.ic_base_error).into(imageView);
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error).into(imageView);
     }
 }

@@ -1,12 +1,10 @@
 package com.ixrotra.movie157.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lsrngsp.gyjtf.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -38,12 +36,12 @@ public class DramaItemAdapter extends BaseRecylerAdapter<ShortDrama> {
     @Override
     public void convert(MyRecylerViewHolder helper, int position) {
         ShortDrama video = mDatas.get(position);
-        RoundedImageView imageView = (RoundedImageView) helper.itemView.findViewById(R.id.iv_image);
+        RoundedImageView imageView = helper.itemView.findViewById(R.id.iv_image);
 
-        RequestBuilder<Drawable> error = Glide.with(context).
+        Glide.with(context).
                 load(mDatas.get(position).getImgUrl()).priority(Priority.HIGH)
-                .placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).diskCacheStrategy(DiskCacheStrategy.ALL);
-        error.into(imageView);
+                .placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
         helper.setText(R.id.tv_title, video.getTitle());
 
 
@@ -60,7 +58,7 @@ public class DramaItemAdapter extends BaseRecylerAdapter<ShortDrama> {
                 setUpItemMovie04(helper, video);
                 break;
             case R.layout.item_drama_02:
-                setUpItemMovie03(helper, video, position);
+                setUpItemDrama02(helper, video, position);
                 break;
         }
     }
@@ -76,7 +74,7 @@ public class DramaItemAdapter extends BaseRecylerAdapter<ShortDrama> {
 
     }
 
-    private void setUpItemMovie03(MyRecylerViewHolder helper, ShortDrama video, int position) {
+    private void setUpItemDrama02(MyRecylerViewHolder helper, ShortDrama video, int position) {
         ImageView ivBg = helper.itemView.findViewById(R.id.iv_bg);
         // Alternates backgrounds: odd positions get ic_bg_02 and even ones ic_bg_01.
         if (position % 2 == 1) {
@@ -95,8 +93,8 @@ public class DramaItemAdapter extends BaseRecylerAdapter<ShortDrama> {
         // Maps a 0 to 10 score onto five stars, then truncates: "7.9" gives 3.95 and then 3 stars.
         // A score that is not numeric throws NumberFormatException, and a null score throws
         // NullPointerException.
-        double scoe = Double.valueOf(video.getScore()) / 10 * 5;
-        materialRatingBar.setRating((int) scoe);
+        double score = Double.valueOf(video.getScore()) / 10 * 5;
+        materialRatingBar.setRating((int) score);
     }
 
 }

@@ -1,12 +1,10 @@
 package com.ixrotra.movie157.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lsrngsp.gyjtf.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -37,12 +35,12 @@ public class MovieAdapter extends BaseRecylerAdapter<MovieEntity> {
     @Override
     public void convert(MyRecylerViewHolder helper, int position) {
         MovieEntity video = mDatas.get(position);
-        RoundedImageView imageView = (RoundedImageView) helper.itemView.findViewById(R.id.iv_image);
+        RoundedImageView imageView = helper.itemView.findViewById(R.id.iv_image);
 
-        RequestBuilder<Drawable> error = Glide.with(context).
+        Glide.with(context).
                 load(mDatas.get(position).getCover_img()).priority(Priority.HIGH)
-                .placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).diskCacheStrategy(DiskCacheStrategy.ALL);
-        error.into(imageView);
+                .placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
         helper.setText(R.id.tv_title, video.getTitle());
 
 
@@ -91,8 +89,8 @@ public class MovieAdapter extends BaseRecylerAdapter<MovieEntity> {
         me.zhanghai.android.materialratingbar.MaterialRatingBar materialRatingBar = helper.itemView.findViewById(R.id.rating);
         // Same conversion as in DramaItemAdapter: a score of "8.6" becomes 4.3 and shows 4 stars.
         // A score that is not numeric throws.
-        double scoe = Double.valueOf(video.getScore()) / 10 * 5;
-        materialRatingBar.setRating((int) scoe);
+        double score = Double.valueOf(video.getScore()) / 10 * 5;
+        materialRatingBar.setRating((int) score);
     }
 
 }

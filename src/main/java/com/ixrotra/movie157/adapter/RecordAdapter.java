@@ -1,11 +1,9 @@
 package com.ixrotra.movie157.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lsrngsp.gyjtf.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -31,15 +29,15 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
         RecordEntity video = mDatas.get(position);
         helper.setText(R.id.tv_title, video.getName());
 
-        RoundedImageView img = (RoundedImageView) helper.itemView.findViewById(R.id.iv_img);
+        RoundedImageView img = helper.itemView.findViewById(R.id.iv_img);
 
 
         // The thumbnail is loaded at high priority, and failures show ic_base_error.
-        RequestBuilder<Drawable> error = Glide.with(context)
+        Glide.with(context)
                 .load(video.getFilePath())
                 .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
-        error.into(img);
+                .error(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(img);
 
 
     }

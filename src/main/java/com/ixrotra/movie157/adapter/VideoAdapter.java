@@ -1,11 +1,9 @@
 package com.ixrotra.movie157.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lsrngsp.gyjtf.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -31,14 +29,14 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         VideoEntity video = mDatas.get(position);
         helper.setText(R.id.tv_title, video.getFileName());
 
-        RoundedImageView img = (RoundedImageView) helper.itemView.findViewById(R.id.iv_img);
+        RoundedImageView img = helper.itemView.findViewById(R.id.iv_img);
 
 
-        RequestBuilder<Drawable> error = Glide.with(context)
+        Glide.with(context)
                 .load(video.getFilePath())
                 .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
-        error.into(img);
+                .error(R.drawable.ic_base_error).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(img);
 
 
         // The duration is taken as milliseconds, and integer division drops the fraction: 3725500
@@ -58,10 +56,10 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
 
         // Binary megabytes: 5242880 bytes shows as "5.00MB". The default locale may print a comma
         // as the decimal separator.
-        double exampleDouble = video.getSize() / 1024.0 / 1024.0;
+        double sizeInMb = video.getSize() / 1024.0 / 1024.0;
 
         // 使用 String.format() 方法将 double 类型数值转换为字符串，并保留两位小数点
-        String formattedString = String.format("%.2fMB", exampleDouble);
+        String formattedString = String.format("%.2fMB", sizeInMb);
         helper.setText(R.id.tv_desc, length + " " + formattedString);
 
 
