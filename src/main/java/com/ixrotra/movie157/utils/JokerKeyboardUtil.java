@@ -22,9 +22,9 @@ public class JokerKeyboardUtil {
         int sdkInt = Build.VERSION.SDK_INT;
         // API 16 and above expose setShowSoftInputOnFocus, API 14–15 the older name, and anything
         // lower has neither.
-        if (sdkInt >= 16) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
-        } else if (sdkInt >= 14) {
+        } else if (sdkInt >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             methodName = "setSoftInputShownOnFocus";
         }
         if (methodName == null) {
@@ -32,12 +32,11 @@ public class JokerKeyboardUtil {
             // keyboard, at the cost of normal text entry.
             editText.setInputType(InputType.TYPE_NULL);
         } else {
-            Class<EditText> cls = EditText.class;
             Method setShowSoftInputOnFocus;
             try {
                 // getMethod only finds public methods, so a missing or hidden method falls through
                 // to the catch below.
-                setShowSoftInputOnFocus = cls.getMethod(methodName, boolean.class);
+                setShowSoftInputOnFocus = EditText.class.getMethod(methodName, boolean.class);
                 setShowSoftInputOnFocus.setAccessible(true);
                 setShowSoftInputOnFocus.invoke(editText, false);
             } catch (Exception e) {
