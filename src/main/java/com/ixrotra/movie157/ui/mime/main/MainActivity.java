@@ -77,9 +77,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             @Override public void onPageSelected(int position) {
                 // The position is used straight as an index into radiobuttons, so both lists must
                 // keep matching lengths.
-                int id = position;
                 // 释放之前的监听器并获取 RadioButton
-                RadioButton radioButton = radiobuttons.get(id);
+                RadioButton radioButton = radiobuttons.get(position);
                 // Detaching the listener first stops setChecked from calling setCurrentItem again
                 // and looping back here.
                 radioButton.setOnCheckedChangeListener(null);

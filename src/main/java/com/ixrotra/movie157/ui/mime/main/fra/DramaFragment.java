@@ -47,7 +47,7 @@ public class DramaFragment extends BaseFragment<FraDramaBinding, IBasePresenter>
         return fra;
     }
 
-    private void setMovieAdapterClickListener(BaseRecylerAdapter adapter){
+    private void setDramaAdapterClickListener(BaseRecylerAdapter adapter){
         adapter.setOnItemClickLitener((view, pos, object) -> {
             if (object instanceof ShortDrama) {
                 MovieShowActivity.start(mContext, (ShortDrama) object);
@@ -84,8 +84,8 @@ public class DramaFragment extends BaseFragment<FraDramaBinding, IBasePresenter>
         binding.setOnClickListener(this::onClickCallback);
 
         // Must run after initView has created the adapters, or these calls get null.
-        setMovieAdapterClickListener(dramaAdapter01);
-        setMovieAdapterClickListener(dramaAdapter02);
+        setDramaAdapterClickListener(dramaAdapter01);
+        setDramaAdapterClickListener(dramaAdapter02);
     }
 
     @Override

@@ -17,8 +17,7 @@ import com.ixrotra.movie157.databinding.FraMainMyBinding;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, IBasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

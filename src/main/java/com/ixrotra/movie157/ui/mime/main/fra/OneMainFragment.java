@@ -26,8 +26,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IBasePresent
     private final String[] types = {"电影", "电视剧", "短剧"};
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

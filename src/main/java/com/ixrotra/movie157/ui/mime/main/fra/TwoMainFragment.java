@@ -48,8 +48,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
     private List<VideoEntity> list;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     /**
@@ -90,8 +89,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
                             if (parentFile == null) {
                                 continue;
                             }
-                            parentFile.getAbsolutePath();
-                            parentFile.getName();
 
                             VideoEntity videoEntity = new VideoEntity();
                             videoEntity.setFileName(fileName);
@@ -115,11 +112,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<VideoEntity>>() {
                     @Override
-                    public void accept(List<VideoEntity> list1) throws Exception {
+                    public void accept(List<VideoEntity> videos) throws Exception {
                         // Dismisses the loading dialog, although this method never shows one.
                         hideLoadingDialog();
                         list.clear();
-                        list.addAll(list1);
+                        list.addAll(videos);
                         videoAdapter.addAllAndClear(list);
                     }
                 }, throwable -> {
@@ -158,8 +155,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
      * Returns true only when READ_EXTERNAL_STORAGE is granted; write permission is not checked.
      */
     public boolean checkStoragePermission(Context context) {
-        boolean perMission1 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        return perMission1;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

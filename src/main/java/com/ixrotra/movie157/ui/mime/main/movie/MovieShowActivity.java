@@ -80,8 +80,7 @@ public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBind
         if (movie != null) {
             initToolBar(movie.getTitle());
             initShowDetails(movie.getTitle(), movie.getCover_img(), movie.getDirector(), movie.getProtagonist(), movie.getScore(), movie.getSynopsis());
-            List<MovieEntity> moviesData = DatabaseManager.getInstance(mContext).getMovieDao().queryList(6);
-            showList(moviesData);
+            showList(DatabaseManager.getInstance(mContext).getMovieDao().queryList(6));
         } else if (shortDrama != null) {
             initToolBar(shortDrama.getTitle());
             // Short dramas have no director, so null is passed and the director line is hidden.
@@ -89,8 +88,7 @@ public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBind
                     shortDrama.getImgUrl(), null,
                     shortDrama.getProtagonist(),
                     shortDrama.getScore(), shortDrama.getContent());
-            List<ShortDrama> dramaList = DatabaseManager.getInstance(mContext).getShortDramaDao().queryList(6);
-            showList(dramaList);
+            showList(DatabaseManager.getInstance(mContext).getShortDramaDao().queryList(6));
         }
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
     }

@@ -54,14 +54,14 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMovieMoreBin
             movieAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
                 @Override
                 public void onItemClick(View view, int position, MovieEntity entity) {
-                    MovieShowActivity.start(mContext,(MovieEntity) entity);
+                    MovieShowActivity.start(mContext, entity);
                 }
             });
         }else{
             dramaItemAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ShortDrama>() {
                 @Override
                 public void onItemClick(View view, int position, ShortDrama entity) {
-                    MovieShowActivity.start(mContext,(ShortDrama) entity);
+                    MovieShowActivity.start(mContext, entity);
                 }
             });
         }
@@ -93,7 +93,6 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMovieMoreBin
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     @Override

@@ -44,13 +44,13 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
         movieAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
             public void onItemClick(View view, int position, MovieEntity entity) {
-                MovieShowActivity.start(mContext, (MovieEntity) entity);
+                MovieShowActivity.start(mContext, entity);
             }
         });
         dramaAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ShortDrama>() {
             @Override
             public void onItemClick(View view, int position, ShortDrama entity) {
-                MovieShowActivity.start(mContext, (ShortDrama) entity);
+                MovieShowActivity.start(mContext, entity);
             }
         });
         binding.etSearch.setOnEditorActionListener((view, actionId, event) -> {
@@ -85,10 +85,10 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
 
     @Override
     public void onClickCallback(View v) {
-        int layoutId = v.getId();
-        if (layoutId == R.id.iv_title_back) {
+        int id = v.getId();
+        if (id == R.id.iv_title_back) {
             finish();
-        } else if (layoutId == R.id.iv_search) {
+        } else if (id == R.id.iv_search) {
             search();
         }
     }

@@ -98,17 +98,14 @@ public class VideoMoreActivity extends WrapperBaseActivity<ActivityVideoMoreBind
                         continue;
 
 
-                    // folderPath and folderName are computed but not stored on the entity.
-                    String folderPath = parentFile.getAbsolutePath();
-                    String folderName = parentFile.getName();
-                    VideoEntity videoFolder = new VideoEntity();
-                    videoFolder.setFileName(videoName);
-                    videoFolder.setFilePath(videoPath);
-                    videoFolder.setDuration(videoDuration);
-                    videoFolder.setSize(videoSize);
-                    videoFolder.setVideoId(mediaId);
+                    VideoEntity videoEntity = new VideoEntity();
+                    videoEntity.setFileName(videoName);
+                    videoEntity.setFilePath(videoPath);
+                    videoEntity.setDuration(videoDuration);
+                    videoEntity.setSize(videoSize);
+                    videoEntity.setVideoId(mediaId);
 
-                    videoEntities.add(videoFolder);
+                    videoEntities.add(videoEntity);
                 }
                 } finally {
                     // The cursor is closed once the loop ends, also when a row fails to read.
@@ -120,12 +117,12 @@ public class VideoMoreActivity extends WrapperBaseActivity<ActivityVideoMoreBind
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<VideoEntity>>() {
                     @Override
-                    public void accept(List<VideoEntity> o) throws Exception {
+                    public void accept(List<VideoEntity> videos) throws Exception {
                         hideLoadingDialog();
                         // The shared list is cleared and refilled so that it mirrors the adapter
                         // contents after each load.
                         list.clear();
-                        list.addAll(o);
+                        list.addAll(videos);
                         videoAdapter.addAllAndClear(list);
                     }
                 }, throwable -> {
@@ -136,7 +133,6 @@ public class VideoMoreActivity extends WrapperBaseActivity<ActivityVideoMoreBind
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
     @Override

@@ -69,7 +69,6 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
     @Override
